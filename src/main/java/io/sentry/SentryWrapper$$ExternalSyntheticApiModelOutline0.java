@@ -31,15 +31,15 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
     /**
      * The single String argument is the file path the exception refers to, not a message.
      */
-    public static /* synthetic */ FileSystemException m(String str) {
-        return new FileSystemException(str);
+    public static /* synthetic */ FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     /**
      * The String is the file path where the loop was detected.
      */
-    public static /* synthetic */ FileSystemLoopException m_2(String str) {
-        return new FileSystemLoopException(str);
+    public static /* synthetic */ FileSystemLoopException m_2(String file) {
+        return new FileSystemLoopException(file);
     }
 
     /**
