@@ -20,7 +20,7 @@ public final /* synthetic */ class SentryWrapper$$ExternalSyntheticApiModelOutli
         return new SQLiteDatabase.OpenParams.Builder();
     }
 
-    public static /* synthetic */ AudioPlaybackCaptureConfiguration.Builder m (MediaProjection mediaProjection) {
+    public static /* synthetic */ AudioPlaybackCaptureConfiguration.Builder m(MediaProjection mediaProjection) {
         return new AudioPlaybackCaptureConfiguration.Builder(mediaProjection);
     }
 
